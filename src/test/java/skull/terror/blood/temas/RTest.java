@@ -6,17 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
 public class RTest {
     /** Framework attributes that a styleable set names as android_*, by their public ids. */
-    private static final Map<String, Integer> FRAMEWORK_ATTRS = new HashMap<>();
-
-    static {
-        FRAMEWORK_ATTRS.put("orientation", 16842948);
-    }
+    private static final Map<String, Integer> FRAMEWORK_ATTRS = Collections.singletonMap("orientation", 16842948);
 
     @Test
     public void everyIdIsUniqueAndCarriesItsTypeByteUnderPackage0x7f() throws Exception {
